@@ -1,0 +1,42 @@
+package cn.bralatia.britishrail.Blocks;
+
+import mtr.block.IBlock;
+import mtr.mappings.BlockDirectionalMapper;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Identical to the other SpeedBoard classes apart from its name.
+ */
+public class SpeedBoardSeventy extends BlockDirectionalMapper {
+    public SpeedBoardSeventy(class_4970.class_2251 properties) {
+        super(properties);
+    }
+    @Override
+    protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+        builder.method_11667(field_11177);
+    }
+
+    @Nullable
+    @Override
+    public class_2680 method_9605(class_1750 blockPlaceContext) {
+        // facing: the placer's horizontal direction, reversed, then turned clockwise
+        return method_9564().method_11657(field_11177, blockPlaceContext.method_8042().method_10153().method_10170());
+    }
+
+    @Override
+    public class_265 method_9530(class_2680 blockState, class_1922 blockGetter, class_2338 blockPos, class_3726 collisionContext) {
+        // The bottom sits 0.01 above the floor of the block space, so the box is 15.99 tall.
+        return IBlock.getVoxelShapeByDirection(0,0.01,0,16,16,16, IBlock.getStatePropertySafe(blockState, field_11177));
+    }
+}
