@@ -1,0 +1,11 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft 1.19.4's class_3414 (SoundEvent). */
+public class class_3414 {
+    private class_3414() {
+    }
+
+    public static class_3414 method_47908(class_2960 id) {
+        return new class_3414();
+    }
+}

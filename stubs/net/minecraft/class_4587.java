@@ -1,0 +1,48 @@
+package net.minecraft;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.joml.Matrix4f;
+import org.joml.Quaternionf;
+
+/** Stand-in for Minecraft 1.19.4's class_4587 (MatrixStack), with JOML as the game uses it. */
+public class class_4587 {
+    private final Deque<class_4665> stack = new ArrayDeque<>();
+
+    public class_4587() {
+        stack.push(new class_4665(new Matrix4f()));
+    }
+
+    public void method_22904(double x, double y, double z) {
+        method_23760().position.translate((float) x, (float) y, (float) z);
+    }
+
+    public void method_22907(Quaternionf rotation) {
+        method_23760().position.rotate(rotation);
+    }
+
+    public void method_22903() {
+        stack.push(new class_4665(new Matrix4f(method_23760().position)));
+    }
+
+    public void method_22909() {
+        stack.pop();
+    }
+
+    public class_4665 method_23760() {
+        return stack.peek();
+    }
+
+    public static final class class_4665 {
+        private final Matrix4f position;
+
+        private class_4665(Matrix4f position) {
+            this.position = position;
+        }
+
+        public Matrix4f method_23761() {
+            return position;
+        }
+    }
+}
