@@ -47,7 +47,7 @@ public class RenderGateBarrier<T extends BlockSignalSemaphoreBase.TileEntitySign
                     .method_23687(world.method_8314(class_1944.field_9282, pos), world.method_8314(class_1944.field_9284, pos));
             // Front face of the arm. The second call swaps the x ends and flips the UVs to draw
             // the mirrored back face.
-            IDrawing.drawTexture(matrices, vertexConsumer2, -5.0F, -0.5F, -0.19375F, 0.295F, 0.5F, -0.19375F,
+            IDrawing.drawTexture(matrices, vertexConsumer2, -0.705F, -0.5F, -0.19375F, 0.295F, 0.5F, -0.19375F,
                     facing.method_10153(), -1, light);
             IDrawing.drawTexture(matrices, vertexConsumer2, 0.295F, -0.5F, -0.19375F, -0.705F, 0.5F, -0.19375F, 1.0F, 0.0F,
                     0.0F, 1.0F, facing.method_10153(), -1, light);
