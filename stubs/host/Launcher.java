@@ -145,10 +145,11 @@ public final class Launcher {
     }
 
     private static String place(String id, String facingName) {
-        final class_2248 block = RegistryUtilities.registryGetBlock().method_10223(new class_2960(id));
+        final class_2960 blockId = new class_2960(id);
+        final class_2248 block = RegistryUtilities.registryGetBlock().method_10223(blockId);
         final class_2350 facing = FACINGS.stream().filter(direction -> direction.toString().equals(facingName)).findFirst().orElse(null);
         if (block == null) {
-            return "Unknown block: " + id;
+            return "Unknown block: " + blockId;
         }
         if (facing == null) {
             return "Unknown facing: " + facingName + " (north, south, east or west)";
@@ -156,7 +157,7 @@ public final class Launcher {
         final class_2338 pos = place(block, facing);
         final class_2680 state = WORLD.method_8320(pos);
         final class_2586 entity = WORLD.method_8321(pos);
-        return "Placed " + id + " at " + pos + ", state " + state + "\nOutline: " + block.method_9530(state, WORLD, pos, null).method_1090()
+        return "Placed " + blockId + " at " + pos + ", state " + state + "\nOutline: " + block.method_9530(state, WORLD, pos, null).method_1090()
                 + "\nBlock entity: " + (entity == null ? "none" : id(entity.method_11017()));
     }
 
