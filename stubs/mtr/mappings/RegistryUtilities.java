@@ -47,7 +47,8 @@ public final class RegistryUtilities {
         return new class_1792.class_1793();
     }
 
+    /** The world gets each entity from its block's createBlockEntity, so this stand-in's type keeps only the block. */
     public static <T extends BlockEntityMapper> class_2591<T> getBlockEntityType(BiFunction<class_2338, class_2680, T> supplier, class_2248 block) {
-        return new class_2591<>(supplier, Set.of(block));
+        return new class_2591<>(Set.of(block));
     }
 }
