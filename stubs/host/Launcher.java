@@ -61,6 +61,8 @@ public final class Launcher {
     public static final Map<class_2591<?>, class_827<?>> RENDERERS = new LinkedHashMap<>();
     private static final List<class_2350> FACINGS = List.of(class_2350.field_11043, class_2350.field_11035, class_2350.field_11034, class_2350.field_11039);
     private static final String USAGE = "place <block id> <north|south|east|west>, render <x> <y> <z> <front aspect> <back aspect> <tickDelta> <frames>, or /<command>";
+    private static final JsonObject ENTRYPOINTS = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8))
+            .getAsJsonObject().getAsJsonObject("entrypoints");
     private static boolean started;
 
     public static void main(String[] args) throws Exception {
@@ -105,9 +107,8 @@ public final class Launcher {
     }
 
     public static <T> List<T> entrypoints(String key, Class<T> type) throws ReflectiveOperationException {
-        final JsonObject mod = JsonParser.parseReader(new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
         final List<T> entrypoints = new ArrayList<>();
-        for (final JsonElement name : mod.getAsJsonObject("entrypoints").getAsJsonArray(key)) {
+        for (final JsonElement name : ENTRYPOINTS.getAsJsonArray(key)) {
             entrypoints.add(type.cast(Class.forName(name.getAsString()).getConstructor().newInstance()));
         }
         return entrypoints;
