@@ -25,8 +25,7 @@ public class StopMarker extends BlockDirectionalMapper {
     }
 
     /**
-     * Passing field_11177 directly is the same varargs call the speed boards make with an explicit
-     * array.
+     * Passes field_11177 directly, the same varargs call the speed boards make.
      */
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> stateManager) {

@@ -10,7 +10,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 
@@ -29,7 +28,7 @@ public class SupportBeamColoum extends BlockDirectionalMapper {
    */
   @Override
   protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-    builder.method_11667(new class_2769[] { field_11177 });
+    builder.method_11667(field_11177);
   }
 
   @Nullable
