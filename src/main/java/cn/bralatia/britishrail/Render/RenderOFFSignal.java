@@ -41,7 +41,7 @@ public class RenderOFFSignal<T extends TheatreSignalDoubleLetter.TileEntityTheat
         IDrawing.drawTexture(matrices, vertexConsumer,
                 -0.0625F, 0.296875F, -0.190625F,
                 .0625F,0.453125F,-0.190625F,
-                    facing.method_10153(), angle<(55/2F)?0xFFFFAA00:0xFF00FF00, 15728880);
+                    facing.method_10153(), angle<(ANGLE/2F)?0xFFFFAA00:0xFF00FF00, 15728880);
         // The pivot translate must come before the rotation. The extra -180 degrees turns the arm
         // to the opposite side of the pivot.
         matrices.method_22904(0.1875D, 0.375D, 0.0D);
