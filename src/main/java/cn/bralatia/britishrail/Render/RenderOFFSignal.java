@@ -49,14 +49,14 @@ public class RenderOFFSignal<T extends TheatreSignalDoubleLetter.TileEntityTheat
         class_1937 world = entity.method_10997();
         if (world != null) {
             class_2338 pos = entity.method_11016();
-            class_4588 vertexConsumer2 = vertexConsumers
+            class_4588 armVertexConsumer = vertexConsumers
                     .getBuffer(MoreRenderLayers.getExterior(new class_2960("britishrail:textures/block/caution_semaphore.png")));
             int light = class_765
                     .method_23687(world.method_8314(class_1944.field_9282, pos), world.method_8314(class_1944.field_9284, pos));
             // Front and mirrored back faces. The second call swaps the x ends and flips the UVs.
-            IDrawing.drawTexture(matrices, vertexConsumer2, -0.705F, -0.5F, -0.19375F, 0.295F, 0.5F, -0.19375F,
+            IDrawing.drawTexture(matrices, armVertexConsumer, -0.705F, -0.5F, -0.19375F, 0.295F, 0.5F, -0.19375F,
                     facing.method_10153(), -1, light);
-            IDrawing.drawTexture(matrices, vertexConsumer2, 0.295F, -0.5F, -0.19375F, -0.705F, 0.5F, -0.19375F, 1.0F, 0.0F,
+            IDrawing.drawTexture(matrices, armVertexConsumer, 0.295F, -0.5F, -0.19375F, -0.705F, 0.5F, -0.19375F, 1.0F, 0.0F,
                     0.0F, 1.0F, facing.method_10153(), -1, light);
         }
         // Aspect 2 drives the arm toward 0, and every other aspect drives it toward ANGLE. The
